@@ -4,7 +4,7 @@ package h.e;
 import android.content.Context;
 
 public class o1 {
-    public static String a_4, senderId, appId;
+    public static String senderId, appId;
     public static f_2 G = new f_2(null, null);
     public enum m { Notification }
     public static class f_2 {

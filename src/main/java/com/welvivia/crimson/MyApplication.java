@@ -15,8 +15,6 @@ public final class MyApplication extends FramesApplication {
     public void onCreate() {
         super.onCreate();
 
-        String tag = o1.a_4;
-
         // Build the notification SDK settings for this context.
         o1.f_2 builder = new o1.f_2(this, null);
         builder.e = o1.m.Notification;
