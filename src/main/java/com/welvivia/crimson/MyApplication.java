@@ -1,6 +1,7 @@
 package com.welvivia.crimson;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import dev.jahir.frames.ui.FramesApplication;
@@ -27,8 +28,7 @@ public final class MyApplication extends FramesApplication {
         builder.a = null;
         // A null meta-data Bundle or any other failure is only printed, and startup continues.
         try {
-            // 128: request the application's manifest meta-data.
-            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             String projectNumber = metaData.getString("onesignal_google_project_number");
             // Strip the 4-character prefix from the stored project number.
             String senderId = projectNumber != null && projectNumber.length() > 4 ? projectNumber.substring(4) : projectNumber;
